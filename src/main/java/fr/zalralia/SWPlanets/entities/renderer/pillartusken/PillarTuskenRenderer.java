@@ -1,0 +1,40 @@
+package fr.zalralia.SWPlanets.entities.renderer.pillartusken;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.PlayerModel;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Mob;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client only: loading this class on a dedicated server fails.
+ */
+@OnlyIn(Dist.CLIENT)
+public class PillarTuskenRenderer extends HumanoidMobRenderer<Mob, PlayerModel<Mob>> {
+    public static final ResourceLocation TEXTURE = new ResourceLocation("swplanets", "textures/entities/pillar_tusken.png");
+
+    public PillarTuskenRenderer(EntityRendererProvider.Context context, ModelLayerLocation model, ModelLayerLocation inner, ModelLayerLocation outer) {
+        // Shadow radius is 0.5. Width and depth are scaled by 1.0019531 (1 + 1/512), and height
+        // stays at 1.0.
+        super(context, createModel(context.m_174027_(), model), 0.5f, 1.0019531f, 1.0f, 1.0019531f);
+        // The inner and outer locations must name layers baked into the context's model set.
+        this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(inner)), new HumanoidModel(context.m_174023_(outer))));
+    }
+
+    private static PlayerModel<Mob> createModel(EntityModelSet modelSet, ModelLayerLocation model) {
+        // false picks the wide-arm player layout.
+        PlayerModel playerModel = new PlayerModel(modelSet.m_171103_(model), false);
+        return playerModel;
+    }
+
+    @Override
+    public ResourceLocation m_5478_(Mob entity) {
+        return TEXTURE;
+    }
+}
