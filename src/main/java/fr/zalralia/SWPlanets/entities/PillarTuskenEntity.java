@@ -38,6 +38,7 @@ public class PillarTuskenEntity extends Monster {
     public PillarTuskenEntity(EntityType type, Level world) {
         super(type, world);
         this.f_21364_ = 5;
+        this.m_6851_(null);
     }
 
     /**

@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraft.client.model;
+public record HumanoidModel<T>(Object... args) {}

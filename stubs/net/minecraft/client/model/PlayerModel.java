@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraft.client.model;
+public record PlayerModel<T>(Object... args) {}

@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraft.client.renderer.entity.layers;
+public record HumanoidArmorLayer(Object... args) {}

@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraft.core;
+public record BlockPos(double x, double y, double z) {}

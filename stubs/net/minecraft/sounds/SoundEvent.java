@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraft.sounds;
+public class SoundEvent {}

@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraft.world.damagesource;
+public class DamageSource {}

@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraft.world.entity.ai.goal;
+public record RandomLookAroundGoal(Object... args) {}

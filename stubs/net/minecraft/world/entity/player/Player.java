@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraft.world.entity.player;
+public class Player {}

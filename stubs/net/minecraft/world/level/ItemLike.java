@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraft.world.level;
+public interface ItemLike {}

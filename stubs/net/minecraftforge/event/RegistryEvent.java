@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraftforge.event;
+public interface RegistryEvent { class Register {} }

@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraftforge.fml.common;
+public @interface Mod { String value(); }

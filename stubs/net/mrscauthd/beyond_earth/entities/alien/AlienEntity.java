@@ -1,0 +1,3 @@
+// Stub.
+package net.mrscauthd.beyond_earth.entities.alien;
+public class AlienEntity {}
