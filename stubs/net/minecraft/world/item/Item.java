@@ -1,3 +1,3 @@
 // Stub.
 package net.minecraft.world.item;
-public record Item(Properties properties) implements net.minecraft.world.level.ItemLike { public static class Properties {} }
+public record Item(Properties properties) { public static class Properties {} }

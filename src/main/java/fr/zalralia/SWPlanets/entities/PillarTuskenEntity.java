@@ -22,7 +22,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -54,7 +53,7 @@ public class PillarTuskenEntity extends Monster {
 
     protected void m_6851_(DifficultyInstance difficulty) {
         // Reads ItemsRegistry, so this must only run after items are registered.
-        this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) ItemsRegistry.LIGHT_SABER_BASE.get()));
+        this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(ItemsRegistry.LIGHT_SABER_BASE.get()));
     }
 
     @Override

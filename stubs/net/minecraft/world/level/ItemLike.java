@@ -1,3 +1,0 @@
-// Stub.
-package net.minecraft.world.level;
-public interface ItemLike {}
