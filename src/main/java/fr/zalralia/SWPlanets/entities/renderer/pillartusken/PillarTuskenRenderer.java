@@ -40,8 +40,7 @@ public class PillarTuskenRenderer extends HumanoidMobRenderer<Mob, PlayerModel<M
 
     private static PlayerModel<Mob> createModel(EntityModelSet modelSet, ModelLayerLocation model) {
         // false picks the wide-arm player layout.
-        PlayerModel playerModel = new PlayerModel(modelSet.m_171103_(model), false);
-        return playerModel;
+        return new PlayerModel<>(modelSet.m_171103_(model), false);
     }
 
     @Override
