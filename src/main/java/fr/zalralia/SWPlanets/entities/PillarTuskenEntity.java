@@ -61,8 +61,8 @@ public class PillarTuskenEntity extends Monster {
         super.m_8099_();
         // Lower numbers win. Chasing a target runs at 1.2 speed, faster than the 0.8 stroll below.
         this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2D, false));
-        // An empty class array exempts no attacker from retaliation.
-        this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
+        // No classes are listed, so no attacker is exempt from retaliation.
+        this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
         this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8D));
         this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
         this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, false, false));
