@@ -89,6 +89,6 @@ public class PillarTuskenEntity extends Monster {
         // from the accessor passed in.
         BlockState blockstate = this.f_19853_.m_8055_(new BlockPos(this.m_20185_(), this.m_20186_() - 1.0D, this.m_20189_()));
         // Either listed block underneath vetoes the spawn; otherwise the parent rule decides.
-        return !blockstate.m_60713_(Blocks.f_49991_) && !blockstate.m_60713_(Blocks.f_50016_) ? super.m_5545_(levelAccessor, reason) : false;
+        return !blockstate.m_60713_(Blocks.f_49991_) && !blockstate.m_60713_(Blocks.f_50016_) && super.m_5545_(levelAccessor, reason);
     }
 }
