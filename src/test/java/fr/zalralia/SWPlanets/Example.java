@@ -29,4 +29,10 @@ public class Example {
         assertEquals(2.5f, EntitiesRegistry.PILLAR_TUSKEN.get().height(), 0);
         assertNotNull(EntitiesRegistry.PILLAR_TUSKEN.get().m_20615_(null).get(EquipmentSlot.MAINHAND).item());
     }
+
+    @Test
+    public void spawnIsRefusedOverAListedBlock() throws Exception {
+        main(null);
+        assertFalse(EntitiesRegistry.PILLAR_TUSKEN.get().m_20615_(new Level()).m_5545_(null, null));
+    }
 }
